@@ -8,6 +8,6 @@ public class UnityPlayerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        x.a(this);
+        CutoutMode.apply(this);
     }
 }

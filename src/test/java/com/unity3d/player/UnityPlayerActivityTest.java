@@ -21,6 +21,6 @@ public class UnityPlayerActivityTest {
                 .metaData.getBoolean("unity.render-outside-safearea"));
         assertEquals("icon_1", activity.getResources().getResourceEntryName(R.drawable.icon_1));
         assertNotNull(activity.getDrawable(R.drawable.icon_1));
-        x.a(null);
+        CutoutMode.apply(null);
     }
 }

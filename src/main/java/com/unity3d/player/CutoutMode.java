@@ -3,9 +3,9 @@ package com.unity3d.player;
 import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 
-abstract class x {
+abstract class CutoutMode {
     // Sets the window's display cutout mode: 1 = short edges, 3 = always, 0 = default
-    public static void a(Activity activity) {
+    public static void apply(Activity activity) {
         int renderOutsideCutout = 0;
         // A null activity or window, or no PIE_SUPPORT, leaves the window untouched.
         if (activity != null && activity.getWindow() != null &&
