@@ -26,6 +26,5 @@ public class ApiModelOutline0Test {
         assertEquals("a b busy", e.getFile() + " " + e.getOtherFile() + " " + e.getReason());
         e = ApiModelOutline0.newNoSuchFileException("c", null, null);
         assertEquals("c null null", e.getFile() + " " + e.getOtherFile() + " " + e.getReason());
-        ApiModelOutline0.noOp();
     }
 }

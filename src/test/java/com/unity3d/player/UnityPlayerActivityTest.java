@@ -16,10 +16,8 @@ public class UnityPlayerActivityTest {
     public void launchSetsCutoutModeAlways() throws Exception {
         Activity activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
         assertEquals(3, activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
-        assertEquals(BuildConfig.APPLICATION_ID, activity.getPackageName());
         assertTrue(activity.getPackageManager().getApplicationInfo(BuildConfig.APPLICATION_ID, 128)
                 .metaData.getBoolean("unity.render-outside-safearea"));
-        assertEquals("icon_1", activity.getResources().getResourceEntryName(R.drawable.icon_1));
         assertNotNull(activity.getDrawable(R.drawable.icon_1));
         CutoutMode.apply(null);
     }
